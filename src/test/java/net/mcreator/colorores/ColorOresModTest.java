@@ -107,8 +107,8 @@ class ColorOresModTest {
 			IArmorMaterial material = piece.func_200880_d();
 			boolean black = colour(piece).equals("black");
 			String name = piece.getRegistryName().toString();
-			assertEquals(new int[]{13, 15, 16, 11}[slot.ordinal()] * (black ? 7 : 15), material.func_200896_a(slot), name);
-			assertEquals((black ? new int[]{1, 2, 1, 1} : new int[]{1, 3, 4, 2})[slot.ordinal()], material.func_200902_b(slot), name);
+			assertEquals(new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (black ? 7 : 15), material.func_200896_a(slot), name);
+			assertEquals((black ? new int[]{1, 2, 1, 1} : new int[]{1, 3, 4, 2})[slot.func_188454_b()], material.func_200902_b(slot), name);
 			assertEquals(List.of(9, 0f, 0f, true), List.of(material.func_200900_a(), material.func_200901_e(), material.func_230304_f_(),
 					material.func_200898_c().test(new ItemStack(ingots.get(colour(piece)), 1))), name);
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
