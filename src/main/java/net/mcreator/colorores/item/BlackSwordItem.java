@@ -49,7 +49,7 @@ public class BlackSwordItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one black ingot; the ingot's holder must already be filled when
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(BlackingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("black_sword"));

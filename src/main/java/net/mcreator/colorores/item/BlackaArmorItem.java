@@ -58,11 +58,11 @@ public class BlackaArmorItem extends ColorOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name at call time, so the result depends on what is
 				// registered under that name.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

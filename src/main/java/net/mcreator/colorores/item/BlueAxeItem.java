@@ -50,7 +50,7 @@ public class BlueAxeItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one blue ingot; the ingot's holder must already be filled when
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("blue_axe"));

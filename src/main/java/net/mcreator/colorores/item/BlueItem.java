@@ -54,13 +54,13 @@ public class BlueItem extends ColorOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BlueingotItem.block is read each time this is called rather than when the
 				// material is built, so the holder is filled by the time it is used.
-				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -70,11 +70,11 @@ public class BlueItem extends ColorOresModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// Each piece is wrapped in a supplier so the item is built when the registry loop runs.

@@ -45,7 +45,7 @@ public class BluePickaxeItem extends ColorOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily, so it resolves after registration.
-				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("blue_pickaxe"));

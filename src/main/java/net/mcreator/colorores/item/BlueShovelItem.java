@@ -47,7 +47,7 @@ public class BlueShovelItem extends ColorOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads BlueingotItem.block at call time, after holders are
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("blue_shovel"));

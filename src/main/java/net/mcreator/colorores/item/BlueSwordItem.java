@@ -46,7 +46,7 @@ public class BlueSwordItem extends ColorOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BlueingotItem.block is looked up only when the repair ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("blue_sword"));

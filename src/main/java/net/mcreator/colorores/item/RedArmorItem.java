@@ -55,12 +55,12 @@ public class RedArmorItem extends ColorOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RedingotItem.block is read at call time, so its holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -70,11 +70,11 @@ public class RedArmorItem extends ColorOresModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// The supplier delays construction until registration. All four pieces capture the same

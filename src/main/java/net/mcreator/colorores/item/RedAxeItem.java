@@ -45,7 +45,7 @@ public class RedAxeItem extends ColorOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is resolved lazily when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("red_axe"));

@@ -45,7 +45,7 @@ public class RedHoeItem extends ColorOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RedingotItem.block is read only when the repair ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("red_hoe"));

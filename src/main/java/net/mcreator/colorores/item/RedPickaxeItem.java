@@ -46,7 +46,7 @@ public class RedPickaxeItem extends ColorOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The red ingot holder is read at call time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("red_pickaxe"));

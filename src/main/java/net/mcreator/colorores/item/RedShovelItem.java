@@ -45,7 +45,7 @@ public class RedShovelItem extends ColorOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses the red ingot, looked up lazily when called.
-				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("red_shovel"));

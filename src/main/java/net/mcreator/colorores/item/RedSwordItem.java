@@ -46,7 +46,7 @@ public class RedSwordItem extends ColorOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RedingotItem.block is resolved only when the repair ingredient is needed.
-				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("red_sword"));

@@ -60,14 +60,14 @@ public class YellowArmorItem extends ColorOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location in the sound registry; an id with no
 				// registered sound returns whatever the registry yields for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material; the ingot's holder field must already be filled when this is
 				// called, which holds after item registration.
-				return Ingredient.func_193369_a(new ItemStack(YellowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowingotItem.block, 1));
 			}
 
 			// Marked client-only because the name is used only for rendering.

@@ -47,7 +47,7 @@ public class YellowshovelItem extends ColorOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YellowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("yellowshovel"));

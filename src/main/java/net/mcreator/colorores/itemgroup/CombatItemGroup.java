@@ -24,7 +24,7 @@ public class CombatItemGroup extends ColorOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackSwordItem.block, (int) (1));
+				return new ItemStack(BlackSwordItem.block, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class OresItemGroup extends ColorOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BbbbBlock.block, (int) (1));
+				return new ItemStack(BbbbBlock.block, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class ToolsItemGroup extends ColorOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackPickaxeItem.block, (int) (1));
+				return new ItemStack(BlackPickaxeItem.block, 1);
 			}
 		};
 	}
